@@ -1,0 +1,17 @@
+package chuc.moeyes.puzzlegames;
+
+import android.webkit.WebView;
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PuzzleGamesTest {
+    @Test
+    public void loadsTheContentSrcOfConfigXml() {
+        WebView view = Robolectric.setupActivity(PuzzleGames.class).findViewById(100);
+        Assert.assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
